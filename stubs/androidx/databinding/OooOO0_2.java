@@ -1,20 +1,17 @@
 /*
  * Stand-in for the app's data-binding runtime, which ships under obfuscated names that no served
- * package has: holds the default binding component, which nothing sets.
+ * package has: gives the default binding component, which nothing sets.
  */
 package androidx.databinding;
 
 import androidx.annotation.Nullable;
 
 public final class OooOO0_2 {
-  @Nullable
-  private static OooO_2 defaultComponent;
-
   private OooOO0_2() {
   }
 
   @Nullable
   public static OooO_2 OooO0o0() {
-    return defaultComponent;
+    return null;
   }
 }
