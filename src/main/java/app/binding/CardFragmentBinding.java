@@ -12,8 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
-import app.binding.ViewBindings;
-
 import com.littleandroid.leoknowledge.ddtong.R;
 
 /**

@@ -7,8 +7,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.ViewBindings;
-
 import com.littleandroid.leoknowledge.ddtong.R;
 
 /**

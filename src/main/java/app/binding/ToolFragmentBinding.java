@@ -11,8 +11,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.ViewBindings;
-
 import com.littleandroid.leoknowledge.ddtong.R;
 
 public final class ToolFragmentBinding {

@@ -11,8 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.ViewBindings;
-
 import com.littleandroid.leoknowledge.ddtong.R;
 
 /**

@@ -9,8 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.ViewBindings;
-
 import com.littleandroid.leoknowledge.ddtong.R;
 
 public final class XingFragmentBinding {
