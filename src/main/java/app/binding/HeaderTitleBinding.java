@@ -45,7 +45,8 @@ public final class HeaderTitleBinding {
       }
 
       // titleContainer and the root are the same FrameLayout. It needs no lookup and can never be
-      // reported missing.
+      // reported missing. A root that is not a FrameLayout throws ClassCastException here, before
+      // title_tv is looked up.
       FrameLayout titleContainer = (FrameLayout) rootView;
 
       id = R.id.title_tv;
@@ -54,7 +55,6 @@ public final class HeaderTitleBinding {
         break missingId;
       }
 
-      // A root that is not a FrameLayout throws ClassCastException here.
       return new HeaderTitleBinding((FrameLayout) rootView, backIv, titleContainer, titleTv);
     }
     // Reached only through a break, with id naming backIv or title_tv.

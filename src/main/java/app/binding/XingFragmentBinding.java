@@ -59,7 +59,8 @@ public final class XingFragmentBinding {
         break missingId;
       }
 
-      // rootContainer is the root itself, so it needs no lookup and cannot be missing.
+      // rootContainer is the root itself, so it needs no lookup and cannot be missing. A root that
+      // is not a LinearLayout throws ClassCastException here, before titleInclude is looked up.
       LinearLayout rootContainer = (LinearLayout) rootView;
 
       id = R.id.titleInclude;
@@ -73,7 +74,6 @@ public final class XingFragmentBinding {
       // TitleIncludeBinding.bind and names that id, not titleInclude.
       TitleIncludeBinding binding_titleInclude = TitleIncludeBinding.bind(titleInclude);
 
-      // A root that is not a LinearLayout throws ClassCastException here.
       return new XingFragmentBinding((LinearLayout) rootView, recycleView, rootContainer,
           binding_titleInclude);
     }
