@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class ViewBindingJobsTest {
+public class ViewBindingTest {
   private final LayoutInflater inflater =
       LayoutInflater.from(RuntimeEnvironment.getApplication());
 

@@ -1,6 +1,6 @@
 package app.binding;
 
-import static app.binding.ViewBindingJobsTest.assertViews;
+import static app.binding.ViewBindingTest.assertViews;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class DataBindingJobsTest {
+public class DataBindingTest {
   private final LayoutInflater inflater =
       LayoutInflater.from(RuntimeEnvironment.getApplication());
 
